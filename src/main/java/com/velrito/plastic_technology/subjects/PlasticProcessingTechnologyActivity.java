@@ -83,133 +83,133 @@ public class PlasticProcessingTechnologyActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("10 Common Plastic Processing Techniques")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Manufacturing Processes for Plastics")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("What is 3D Printing?")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("The Benefits of 3D Printing")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Introduction to Stereolithography (SLA) 3D Printing")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("How Stereolithography (SLA) 3D Printing works")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("A Brief History of Stereolithography")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Why Choose SLA 3D Printing?")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Processing Thermoplastics")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Injection Blow Moulding")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Injection Stretch Blow Moulding")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Rotational Moulding")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Thermoforming")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Processing Thermosets")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Other GRP Moulding Techniques")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Secondary Processing / Finishing")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Pre processing Technologies")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/18.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("PLASTIC PROCESSING TECHNIQUES")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals("")){
+                if (selectedTopic.equals("Plastic Processing Technology")){
                     Intent intent = new Intent(PlasticProcessingTechnologyActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/Plastic_processing_technology/20.htm");

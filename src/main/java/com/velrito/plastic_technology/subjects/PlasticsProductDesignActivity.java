@@ -110,7 +110,8 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                 // The branches are separate ifs with no else and no early return, so every branch
                 // whose title equals the tapped text fires and starts its own DetailActivity.
-                // Which branch runs depends on the title text, not on position.
+                // Which branch runs depends on the title text, and for the title listed twice
+                // (slots 4 and 6) on the position too.
                 if (selectedTopic.equals(topicTitles[0])) {
 
                     Intent intent = new Intent(PlasticsProductDesignActivity.this, DetailActivity.class);
@@ -152,7 +153,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals(topicTitles[4])) {
+                if (selectedTopic.equals(topicTitles[4]) && position == 4) {
                     Intent intent = new Intent(PlasticsProductDesignActivity.this, DetailActivity.class);
 
                     intent.putExtra("id", position);
@@ -168,7 +169,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                if (selectedTopic.equals(topicTitles[6])) {
+                if (selectedTopic.equals(topicTitles[6]) && position == 6) {
                     Intent intent = new Intent(PlasticsProductDesignActivity.this, DetailActivity.class);
 
                     intent.putExtra("id", position);

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.google.android.gms.ads.AdView;
 import com.velrito.plastic_technology.R;
 import com.velrito.plastic_technology.activity.DetailActivity;
@@ -22,13 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each subject screen, started with a "topic_level" extra as the launcher starts it, lists its
- * titles, asks for a banner ad, and a tap on a row starts DetailActivity once, on that row's page.
+ * titles, asks for a banner ad, and a tap on each row starts DetailActivity once, on that row's
+ * own page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreensTest {
 
     /**
-     * Opens the screen and taps its first row. Pages are numbered by row from 1 in folder, except
+     * Opens the screen and taps every row. Pages are numbered by row from 1 in folder, except
      * General Concepts', whose numbering has gaps (numbered is false).
      */
     private static void check(Class<? extends Activity> screen, String[] titles, int count,
@@ -41,22 +45,22 @@ public class SubjectScreensTest {
 
         ListView list = activity.findViewById(R.id.list_item);
         assertEquals(count, list.getCount());
+        Set<String> pages = new HashSet<>();
         for (int row = 0; row < count; row++) {
             assertEquals(titles[row], list.getItemAtPosition(row));
-        }
-
-        int row = 0;
-        list.performItemClick(null, row, row);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("row " + row + " opens nothing", started);
-        assertNull("row " + row + " opens twice", shadowOf(activity).getNextStartedActivity());
-        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(row, started.getIntExtra("id", -1));
-        assertEquals(titles[row], started.getStringExtra("value"));
-        String url = started.getStringExtra("url");
-        assertTrue(url, url.startsWith("file:///android_asset/" + folder));
-        if (numbered) {
-            assertEquals("file:///android_asset/" + folder + "/" + (row + 1) + ".htm", url);
+            list.performItemClick(null, row, row);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull("row " + row + " opens nothing", started);
+            assertNull("row " + row + " opens twice", shadowOf(activity).getNextStartedActivity());
+            assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(row, started.getIntExtra("id", -1));
+            assertEquals(titles[row], started.getStringExtra("value"));
+            String url = started.getStringExtra("url");
+            assertTrue(url, url.startsWith("file:///android_asset/" + folder));
+            if (numbered) {
+                assertEquals("file:///android_asset/" + folder + "/" + (row + 1) + ".htm", url);
+            }
+            assertTrue("row " + row + " opens another row's page " + url, pages.add(url));
         }
     }
 
