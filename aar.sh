@@ -28,7 +28,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -M src/main/AndroidManifest.xml \
-    -I "$framework" "${res[@]}" -J "$t/generated-sources/r" -F "$t/resources.apk"
+    -I "$framework" "${res[@]}" -A src/main/assets -J "$t/generated-sources/r" -F "$t/resources.apk"
 mkdir -p "$t/test-classes/com/android/tools"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

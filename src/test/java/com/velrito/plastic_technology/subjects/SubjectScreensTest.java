@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,17 +29,19 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Each subject screen, started with a "topic_level" extra as the launcher starts it, lists its
  * titles, asks for a banner ad, and a tap on each row starts DetailActivity once, on that row's
- * own page.
+ * own page, which is in the app's assets under that row's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectScreensTest {
+
+    private static final String ASSETS = "file:///android_asset/";
 
     /**
      * Opens the screen and taps every row. Pages are numbered by row from 1 in folder, except
      * General Concepts', whose numbering has gaps (numbered is false).
      */
     private static void check(Class<? extends Activity> screen, String[] titles, int count,
-                              String folder, boolean numbered) {
+                              String folder, boolean numbered) throws IOException {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("topic_level", screen.getSimpleName());
         Activity activity = Robolectric.buildActivity(screen, start).setup().get();
@@ -56,58 +61,65 @@ public class SubjectScreensTest {
             assertEquals(row, started.getIntExtra("id", -1));
             assertEquals(titles[row], started.getStringExtra("value"));
             String url = started.getStringExtra("url");
-            assertTrue(url, url.startsWith("file:///android_asset/" + folder));
+            assertTrue(url, url.startsWith(ASSETS + folder));
             if (numbered) {
-                assertEquals("file:///android_asset/" + folder + "/" + (row + 1) + ".htm", url);
+                assertEquals(ASSETS + folder + "/" + (row + 1) + ".htm", url);
             }
             assertTrue("row " + row + " opens another row's page " + url, pages.add(url));
+            String heading = titles[row].replace("&", "&amp;").replace("<", "&lt;")
+                    .replace(">", "&gt;");
+            try (InputStream page = activity.getAssets().open(url.substring(ASSETS.length()))) {
+                String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(url + " is headed " + titles[row],
+                        html.contains("<h1>" + heading + "</h1>"));
+            }
         }
     }
 
     @Test
-    public void generalConcepts() {
+    public void generalConcepts() throws IOException {
         check(GeneralConceptsActivity.class, GeneralConceptsActivity.topicTitles, 177,
                 "General_Concepts/p", false);
     }
 
     @Test
-    public void introductionToPolymerScience() {
+    public void introductionToPolymerScience() throws IOException {
         check(IntroductiontoPolymerScienceActivity.class, IntroductiontoPolymerScienceActivity.topics,
                 35, "introduction_to_polymer_science", true);
     }
 
     @Test
-    public void plasticsMaterials() {
+    public void plasticsMaterials() throws IOException {
         check(PlasticsMaterialsActivity.class, PlasticsMaterialsActivity.topicTitles, 42,
                 "plastics_materials", true);
     }
 
     @Test
-    public void plasticProcessingTechnology() {
+    public void plasticProcessingTechnology() throws IOException {
         check(PlasticProcessingTechnologyActivity.class, PlasticProcessingTechnologyActivity.topicTitles,
                 20, "Plastic_processing_technology", true);
     }
 
     @Test
-    public void plasticsProductDesign() {
+    public void plasticsProductDesign() throws IOException {
         check(PlasticsProductDesignActivity.class, PlasticsProductDesignActivity.topicTitles, 33,
                 "plastics_product_design", true);
     }
 
     @Test
-    public void mouldManufacturingTechnology() {
+    public void mouldManufacturingTechnology() throws IOException {
         check(MouldManufacturingTechnologyActivity.class, MouldManufacturingTechnologyActivity.topicTitles,
                 25, "Mould_manufacturing_technology", true);
     }
 
     @Test
-    public void plasticWasteManagement() {
+    public void plasticWasteManagement() throws IOException {
         check(PlasticWasteManagementActivity.class, PlasticWasteManagementActivity.topics, 35,
                 "Plastic_waste_management", true);
     }
 
     @Test
-    public void advancedPlasticsAndSpecialityPolymers() {
+    public void advancedPlasticsAndSpecialityPolymers() throws IOException {
         check(AdvancedPlasticsandspecialitypolymersActivity.class,
                 AdvancedPlasticsandspecialitypolymersActivity.topicTitles, 19,
                 "Advanced_plastic_and_speciality_polymer", true);
