@@ -1,6 +1,7 @@
 package com.velrito.plastic_technology.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public class MainActivityTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         ListView subjects = launcher.findViewById(R.id.list_item);
         assertEquals(names.length, subjects.getCount());
+        assertTrue("subject rows on screen", subjects.getChildCount() > 0);
         for (int row = 0; row < names.length; row++) {
             assertEquals(names[row], subjects.getItemAtPosition(row));
             subjects.performItemClick(null, row, row);
@@ -56,6 +58,7 @@ public class MainActivityTest {
                     started).setup().get();
             ListView list = screen.findViewById(R.id.list_item);
             assertEquals(topics[row], list.getCount());
+            assertTrue("topic rows on screen", list.getChildCount() > 0);
         }
     }
 }

@@ -50,6 +50,7 @@ public class SubjectScreensTest {
 
         ListView list = activity.findViewById(R.id.list_item);
         assertEquals(count, list.getCount());
+        assertTrue("topic rows on screen", list.getChildCount() > 0);
         Set<String> pages = new HashSet<>();
         for (int row = 0; row < count; row++) {
             assertEquals(titles[row], list.getItemAtPosition(row));
