@@ -144,9 +144,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/1.htm");
                     // "value" carries the same title that just matched, here "Plastic technology
-                    // introduction". getItem on an ArrayAdapter<String> already returns a String,
-                    // so the cast does not change the value.
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    // introduction". getItem on an ArrayAdapter<String> returns it as a String.
+                    intent.putExtra("value",adapter.getItem(i));
                     // Only the branch whose title matched reaches its startActivity, so one tap
                     // opens one DetailActivity.
                     startActivity(intent);
@@ -162,7 +161,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -175,7 +174,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -188,7 +187,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -201,7 +200,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -214,7 +213,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -227,7 +226,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -240,7 +239,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -253,7 +252,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -266,7 +265,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p1/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -280,7 +279,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -292,7 +291,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -304,7 +303,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -316,7 +315,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -330,7 +329,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -345,7 +344,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -357,7 +356,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -369,7 +368,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -381,7 +380,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -394,7 +393,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -408,7 +407,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -422,7 +421,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p2/13.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -436,7 +435,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -448,7 +447,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -460,7 +459,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -472,7 +471,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -484,7 +483,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -498,7 +497,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p3/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -512,7 +511,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -524,7 +523,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -536,7 +535,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -549,7 +548,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -561,7 +560,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -574,7 +573,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -587,7 +586,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p4/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -601,7 +600,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p5/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -613,7 +612,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p5/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -625,7 +624,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p5/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -637,7 +636,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p5/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -650,7 +649,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p6/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -664,7 +663,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p7/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -677,7 +676,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p7/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -690,7 +689,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p8/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -702,7 +701,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p8/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -714,7 +713,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p8/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -727,7 +726,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p8/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -740,7 +739,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p8/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -754,7 +753,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -768,7 +767,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -780,7 +779,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -793,7 +792,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -806,7 +805,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -819,7 +818,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p10/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -832,7 +831,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p11/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -844,7 +843,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p11/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -857,7 +856,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p12/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -871,7 +870,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -885,7 +884,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -897,7 +896,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -909,7 +908,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -921,7 +920,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -935,7 +934,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p14/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -949,7 +948,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -961,7 +960,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -973,7 +972,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -985,7 +984,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -997,7 +996,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1009,7 +1008,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1023,7 +1022,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1035,7 +1034,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1049,7 +1048,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1063,7 +1062,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1075,7 +1074,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/11.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1087,7 +1086,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1099,7 +1098,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/13.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1111,7 +1110,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/14.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1123,7 +1122,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/15.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1135,7 +1134,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/16.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1149,7 +1148,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/17.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1161,7 +1160,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/18.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1175,7 +1174,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/19.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1187,7 +1186,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/20.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1199,7 +1198,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/21.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1211,7 +1210,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/22.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1226,7 +1225,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/23.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1240,7 +1239,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/24.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1253,7 +1252,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/25.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1267,7 +1266,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/26.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1279,7 +1278,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/27.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1291,7 +1290,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/28.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1303,7 +1302,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/29.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1317,7 +1316,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p16/30.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1331,7 +1330,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1343,7 +1342,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1355,7 +1354,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1367,7 +1366,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1379,7 +1378,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1391,7 +1390,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1403,7 +1402,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1415,7 +1414,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1429,7 +1428,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1442,7 +1441,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1456,7 +1455,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/11.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1468,7 +1467,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1480,7 +1479,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/13.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1492,7 +1491,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/14.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1504,7 +1503,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/15.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1516,7 +1515,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/16.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1528,7 +1527,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/17.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1540,7 +1539,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/18.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1553,7 +1552,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/19.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1565,7 +1564,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/20.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1577,7 +1576,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/21.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1591,7 +1590,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/22.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1603,7 +1602,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/23.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1615,7 +1614,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/24.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1627,7 +1626,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/25.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1639,7 +1638,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/26.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1651,7 +1650,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/27.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1663,7 +1662,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/28.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1675,7 +1674,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/29.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1688,7 +1687,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p17/30.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1702,7 +1701,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1714,7 +1713,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1726,7 +1725,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1738,7 +1737,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1750,7 +1749,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1762,7 +1761,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1774,7 +1773,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1786,7 +1785,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1798,7 +1797,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1812,7 +1811,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1824,7 +1823,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/11.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1836,7 +1835,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1848,7 +1847,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/13.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1862,7 +1861,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/14.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1874,7 +1873,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/15.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1886,7 +1885,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/16.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1898,7 +1897,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/17.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1910,7 +1909,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/18.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1922,7 +1921,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/19.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1934,7 +1933,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/20.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1946,7 +1945,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/21.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1959,7 +1958,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p18/22.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1973,7 +1972,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/1.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1985,7 +1984,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -1997,7 +1996,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2009,7 +2008,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2021,7 +2020,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2033,7 +2032,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2045,7 +2044,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2057,7 +2056,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2071,7 +2070,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2085,7 +2084,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2097,7 +2096,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/11.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2109,7 +2108,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2121,7 +2120,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/13.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2133,7 +2132,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/14.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2145,7 +2144,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/15.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2158,7 +2157,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/16.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2170,7 +2169,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/17.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2182,7 +2181,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/18.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2196,7 +2195,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/19.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2208,7 +2207,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/20.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2220,7 +2219,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/21.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2232,7 +2231,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/22.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2244,7 +2243,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/23.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2258,7 +2257,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/24.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2271,7 +2270,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/25.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2283,7 +2282,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/26.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2296,7 +2295,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/27.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2308,7 +2307,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/28.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2320,7 +2319,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/29.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2333,7 +2332,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/30.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2347,7 +2346,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/31.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2360,7 +2359,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/32.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }
@@ -2374,7 +2373,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     intent.putExtra("id",i);
                     intent.putExtra("url","file:///android_asset/General_Concepts/p19/33.htm");
-                    intent.putExtra("value",(String) adapter.getItem(i));
+                    intent.putExtra("value",adapter.getItem(i));
                     startActivity(intent);
 
                 }

@@ -124,7 +124,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
                     // This is the tapped title, the same text as selectedTopic. The adapter is
                     // captured by this anonymous listener, which works because it is never
                     // reassigned in onCreate.
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Same pattern as the first branch, for slot 1 and 2.htm. Every later branch
@@ -134,7 +134,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[2])) {
@@ -142,7 +142,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[3])) {
@@ -150,7 +150,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[4]) && position == 4) {
@@ -158,7 +158,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[5])) {
@@ -166,7 +166,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[6]) && position == 6) {
@@ -174,7 +174,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[7])) {
@@ -182,7 +182,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[8])) {
@@ -190,7 +190,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[9])) {
@@ -198,7 +198,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[10])) {
@@ -206,7 +206,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[11])) {
@@ -214,7 +214,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[12])) {
@@ -222,7 +222,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[13])) {
@@ -230,7 +230,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[14])) {
@@ -238,7 +238,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[15])) {
@@ -246,7 +246,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[16])) {
@@ -254,7 +254,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[17])) {
@@ -262,7 +262,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[18])) {
@@ -270,7 +270,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[19])) {
@@ -278,7 +278,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[20])) {
@@ -286,7 +286,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[21])) {
@@ -294,7 +294,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[22])) {
@@ -302,7 +302,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[23])) {
@@ -310,7 +310,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[24])) {
@@ -318,7 +318,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[25])) {
@@ -326,7 +326,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[26])) {
@@ -334,7 +334,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[27])) {
@@ -342,7 +342,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[28])) {
@@ -350,7 +350,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[29])) {
@@ -358,7 +358,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[30])) {
@@ -366,7 +366,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/31.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selectedTopic.equals(topicTitles[31])) {
@@ -374,7 +374,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/32.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
                 // Last branch, for slot 32 and 33.htm. A title appended after it would show in the
@@ -384,7 +384,7 @@ public class PlasticsProductDesignActivity extends AppCompatActivity {
 
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/plastics_product_design/33.htm");
-                    intent.putExtra("value", (String) adapter.getItem(position));
+                    intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
                 }
             }
