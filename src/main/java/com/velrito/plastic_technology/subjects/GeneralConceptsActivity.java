@@ -109,8 +109,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // getExtras() returns null when the starting intent carries no extras, and the next line
         // calls a method on the result. This screen therefore has to be started with at least one
         // extra, such as "topic_level".
-        Intent intent=getIntent();
-        Bundle bundle=intent.getExtras();
+        Bundle bundle=getIntent().getExtras();
         bundle.getString("topic_level");
         // Only a layout id is passed, so ArrayAdapter treats the whole R.layout.list_item view as
         // a TextView and writes each title into it. The root of that layout must be a TextView, or
@@ -136,8 +135,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                 // titles are distinct, at most one of them matches.
                 if (selectedTopic.equals("Plastic technology introduction")) { {
 
-                    // This local is declared inside the listener and shadows the launching intent
-                    // read in onCreate. Each tap builds a fresh intent aimed at DetailActivity.
+                    // Each tap builds a fresh intent aimed at DetailActivity.
                     Intent intent=new Intent(GeneralConceptsActivity.this,DetailActivity.class);
                     // "id" carries the tapped row's position, from 0 to 176 across the 177 titles.
                     // For "Plastic technology introduction" it is 0.

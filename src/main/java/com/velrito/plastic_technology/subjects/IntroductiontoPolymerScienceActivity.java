@@ -53,8 +53,8 @@ public class IntroductiontoPolymerScienceActivity extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView_main );
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Bundle b = getIntent().getExtras();
-        b.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        extras.getString("topic_level");
         // The single-resource ArrayAdapter constructor expects R.layout.list_item to have a
         // TextView as its root, because each title is written into it with toString(). The adapter
         // is raw-typed, so getItem returns Object and the handler casts it back to String.

@@ -58,8 +58,8 @@ public class MouldManufacturingTechnologyActivity extends AppCompatActivity {
 
         // getExtras() returns null when the starting intent carries no extras. This screen must
         // therefore be launched with at least one extra, or the next line throws.
-        Bundle intent = getIntent().getExtras();
-        String str = intent.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        extras.getString("topic_level");
 
         // The three-argument ArrayAdapter constructor expects R.layout.list_item to be a single
         // TextView, because it writes each title into that view as its text.

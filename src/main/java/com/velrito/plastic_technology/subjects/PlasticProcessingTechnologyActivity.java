@@ -53,7 +53,7 @@ public class PlasticProcessingTechnologyActivity extends AppCompatActivity {
         // therefore always put "topic_level" (or some other extra) on the Intent that opens this
         // screen.
         Bundle extras = getIntent().getExtras();
-        String level = extras.getString("topic_level");
+        extras.getString("topic_level");
 
         // This three-argument ArrayAdapter needs R.layout.list_item to have a TextView as its
         // root. Rows are rendered with toString(), so for a String[] the shown text is exactly the

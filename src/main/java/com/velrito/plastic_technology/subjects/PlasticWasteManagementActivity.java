@@ -95,7 +95,7 @@ public class PlasticWasteManagementActivity extends AppCompatActivity {
         // The extras are read from the launching intent, so the caller has to put the
         // "topic_level" extra in.
         Bundle bundle = getIntent().getExtras();
-        String stringValue = bundle.getString("topic_level");
+        bundle.getString("topic_level");
         // Declared final so the anonymous listener below can capture it. With this constructor,
         // R.layout.list_item has to be a layout whose root is a TextView, because ArrayAdapter
         // writes each string straight into that view.
